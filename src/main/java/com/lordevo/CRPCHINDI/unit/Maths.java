@@ -109,5 +109,12 @@ Toolbar mActionBar;
         startActivity(J);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // Releases the ad, as Sst does, so that no ad callbacks reach this activity after it is gone.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
