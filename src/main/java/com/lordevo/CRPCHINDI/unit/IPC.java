@@ -24,7 +24,7 @@ public class IPC extends AppCompatActivity {
         setContentView(R.layout.activity_ipc);
         // If toolbar6 is absent from activity_ipc, findViewById returns null and the next line
         // throws.
-        Toolbar bar = (Toolbar) findViewById(R.id.toolbar6);
+        Toolbar bar = findViewById(R.id.toolbar6);
 
         bar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_left));
         // The navigation icon only finishes this activity, returning to whatever screen started

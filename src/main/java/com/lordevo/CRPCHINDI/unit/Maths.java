@@ -31,7 +31,7 @@ Toolbar mActionBar;
         super.onCreate(savedInstanceState);
 
             setContentView(R.layout.activity_math);
-        Toolbar bar = (Toolbar) findViewById(R.id.toolbar3);
+        Toolbar bar = findViewById(R.id.toolbar3);
 
         bar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_left));
         bar.setNavigationOnClickListener(new View.OnClickListener() {
