@@ -42,206 +42,206 @@ public class IPC extends AppCompatActivity {
         // set, so the Animation defaults apply.
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
+        Intent intent = new Intent(this, PDFVIEW.class);
         // Extras are read back by key, so the "message" and "action" strings must stay in step
         // with the receiving activity. The value under "message" is the PDF file name.
-        J.putExtra("message", "C1.pdf");
+        intent.putExtra("message", "C1.pdf");
         // The value under "action" is the title for that chapter.
-        J.putExtra("action", "Chapter 1");
+        intent.putExtra("action", "Chapter 1");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP2(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C2.pdf");
-        J.putExtra("action", "Chapter 2");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C2.pdf");
+        intent.putExtra("action", "Chapter 2");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP3(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C3.pdf");
-        J.putExtra("action", "Chapter 3");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C3.pdf");
+        intent.putExtra("action", "Chapter 3");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP4(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C4.pdf");
-        J.putExtra("action", "Chapter 4");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C4.pdf");
+        intent.putExtra("action", "Chapter 4");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP5(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C5.pdf");
-        J.putExtra("action", "Chapter 5");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C5.pdf");
+        intent.putExtra("action", "Chapter 5");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP6(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C6.pdf");
-        J.putExtra("action", "Chapter 6");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C6.pdf");
+        intent.putExtra("action", "Chapter 6");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP7(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C7.pdf");
-        J.putExtra("action", "Chapter 7");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C7.pdf");
+        intent.putExtra("action", "Chapter 7");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP8(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C8.pdf");
-        J.putExtra("action", "Chapter 8");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C8.pdf");
+        intent.putExtra("action", "Chapter 8");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP9(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C9.pdf");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C9.pdf");
         // The title names 9 and 9A, but only C9.pdf is opened. There is no separate 9A handler,
         // unlike 20A below.
-        J.putExtra("action", "Chapter 9 & 9A");
+        intent.putExtra("action", "Chapter 9 & 9A");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP10(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C10.pdf");
-        J.putExtra("action", "Chapter 10");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C10.pdf");
+        intent.putExtra("action", "Chapter 10");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP11(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C11.pdf");
-        J.putExtra("action", "Chapter 11");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C11.pdf");
+        intent.putExtra("action", "Chapter 11");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP12(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C12.pdf");
-        J.putExtra("action", "Chapter 12");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C12.pdf");
+        intent.putExtra("action", "Chapter 12");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP13(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C13.pdf");
-        J.putExtra("action", "Chapter 13");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C13.pdf");
+        intent.putExtra("action", "Chapter 13");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP14(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C14.pdf");
-        J.putExtra("action", "Chapter 14");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C14.pdf");
+        intent.putExtra("action", "Chapter 14");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP15(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C15.pdf");
-        J.putExtra("action", "Chapter 15");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C15.pdf");
+        intent.putExtra("action", "Chapter 15");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP16(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C16.pdf");
-        J.putExtra("action", "Chapter 16");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C16.pdf");
+        intent.putExtra("action", "Chapter 16");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP17(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C17.pdf");
-        J.putExtra("action", "Chapter 17");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C17.pdf");
+        intent.putExtra("action", "Chapter 17");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP18(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C18.pdf");
-        J.putExtra("action", "Chapter 18");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C18.pdf");
+        intent.putExtra("action", "Chapter 18");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP19(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C19.pdf");
-        J.putExtra("action", "Chapter 19");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C19.pdf");
+        intent.putExtra("action", "Chapter 19");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP20(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C20.pdf");
-        J.putExtra("action", "Chapter 20");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C20.pdf");
+        intent.putExtra("action", "Chapter 20");
 
-        startActivity(J);
+        startActivity(intent);
     }
     /**
      * Chapter 20A has its own file and handler, placed between 20 and 21. Its suffix must match in
@@ -251,41 +251,41 @@ public class IPC extends AppCompatActivity {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C20A.pdf");
-        J.putExtra("action", "Chapter 20A");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C20A.pdf");
+        intent.putExtra("action", "Chapter 20A");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP21(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C21.pdf");
-        J.putExtra("action", "Chapter 21");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C21.pdf");
+        intent.putExtra("action", "Chapter 21");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP22(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C22.pdf");
-        J.putExtra("action", "Chapter 22");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C22.pdf");
+        intent.putExtra("action", "Chapter 22");
 
-        startActivity(J);
+        startActivity(intent);
     }
     public void sendP23(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "C23.pdf");
-        J.putExtra("action", "Chapter 23");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "C23.pdf");
+        intent.putExtra("action", "Chapter 23");
 
-        startActivity(J);
+        startActivity(intent);
     }
 
 }

@@ -90,23 +90,23 @@ Toolbar mActionBar;
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "S1.pdf");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "S1.pdf");
         // S1 and S2 share the same title; only the file name differs between them.
-        J.putExtra("action", "Sechdules");
+        intent.putExtra("action", "Sechdules");
 
-        startActivity(J);
+        startActivity(intent);
     }
 
     public void sendS2(View view) {
 
         Animation anim = new AlphaAnimation(1.0f, 0.8f);
         view.startAnimation(anim);
-        Intent J = new Intent(this, PDFVIEW.class);
-        J.putExtra("message", "S2.pdf");
-        J.putExtra("action", "Sechdules");
+        Intent intent = new Intent(this, PDFVIEW.class);
+        intent.putExtra("message", "S2.pdf");
+        intent.putExtra("action", "Sechdules");
 
-        startActivity(J);
+        startActivity(intent);
     }
 
     @Override
